@@ -1,0 +1,15 @@
+package net.mcreator.menethiszombieapocalypse.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.menethiszombieapocalypse.init.MenethisZombieApocalypseModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WatchPage7Menu extends WatchPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public WatchPage7Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MenethisZombieApocalypseModMenus.WATCH_PAGE_7, id, inv, extraData);
+	}
+}
