@@ -16,7 +16,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.NetworkHooks;
 
 public class OpenWatchPageProcedure {
-	public static void execute(Entity entity, BlockPos _bpos, MenuType<?> page) {
+	public static void execute(Entity entity, BlockPos pos, MenuType<?> page) {
 		if (entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openGui(_ent, new MenuProvider() {
 				@Override
@@ -26,9 +26,9 @@ public class OpenWatchPageProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }
